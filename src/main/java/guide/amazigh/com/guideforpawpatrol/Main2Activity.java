@@ -15,7 +15,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // findViewById returns null if activity_main2 has no buttonstart view, so
         // setOnClickListener would then throw.
-        Button butss = (Button) findViewById(R.id.buttonstart);
+        Button butss = findViewById(R.id.buttonstart);
         butss.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so it stays below Main3Activity.

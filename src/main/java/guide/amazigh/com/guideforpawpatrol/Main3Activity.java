@@ -14,8 +14,8 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        Button game11 = (Button) findViewById(R.id.game1);
-        Button game22 = (Button) findViewById(R.id.game2);
+        Button game11 = findViewById(R.id.game1);
+        Button game22 = findViewById(R.id.game2);
 
         game11.setOnClickListener(new View.OnClickListener(){
             @Override
