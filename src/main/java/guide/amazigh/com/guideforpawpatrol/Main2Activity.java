@@ -15,8 +15,8 @@ public class Main2Activity extends AppCompatActivity {
 
         // findViewById returns null if activity_main2 has no buttonstart view, so
         // setOnClickListener would then throw.
-        Button butss = findViewById(R.id.buttonstart);
-        butss.setOnClickListener(new View.OnClickListener() {
+        Button startButton = findViewById(R.id.buttonstart);
+        startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so it stays below Main3Activity.
                 Intent kk = new Intent(Main2Activity.this, Main3Activity.class);
