@@ -19,8 +19,7 @@ public class Main2Activity extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so it stays below Main3Activity.
-                Intent kk = new Intent(Main2Activity.this, Main3Activity.class);
-                startActivity(kk);
+                startActivity(new Intent(Main2Activity.this, Main3Activity.class));
             }
         });
     }
